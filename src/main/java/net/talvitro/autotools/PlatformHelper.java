@@ -1,7 +1,6 @@
 package net.talvitro.autotools;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 import java.util.HashSet;
@@ -14,14 +13,14 @@ import net.talvitro.autotools.forge.PlatformHelperImpl;
  */
 public class PlatformHelper {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static HashSet<Path> getResourcePaths(String path) {
         // The result is whatever set the Forge implementation builds for the given path.
         return PlatformHelperImpl.getResourcePaths(path);
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean controllableAttackDown() {
         return PlatformHelperImpl.controllableAttackDown();
     }
